@@ -3,8 +3,7 @@ package uk.gov.ralvavo.customs.api.common.controllers;
 import definition.RoutesPrefix;
 
 /**
- * Each reverse router here reads its path prefix from definition.RoutesPrefix once, when this
- * class is first loaded, so a prefix set later does not reach these instances.
+ * Each reverse router here reads its path prefix from definition.RoutesPrefix on every call.
  */
 public class routes {
   

@@ -4,8 +4,8 @@ import dynamicservice.RoutesPrefix;
 
 /**
  * Reverse routers here take their prefix from dynamicservice.RoutesPrefix, not
- * definition.RoutesPrefix, so each route file keeps its own prefix; the value is read once, when
- * this class loads.
+ * definition.RoutesPrefix, so each route file keeps its own prefix; the value is read on every
+ * call.
  */
 public class routes {
   

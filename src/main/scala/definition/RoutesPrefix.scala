@@ -1,0 +1,7 @@
+package definition
+
+object RoutesPrefix {
+  private var _prefix = "/"
+  def setPrefix(p: String): Unit = _prefix = p
+  val byNamePrefix = () => _prefix
+}

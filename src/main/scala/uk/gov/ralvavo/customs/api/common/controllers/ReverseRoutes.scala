@@ -1,0 +1,3 @@
+package uk.gov.ralvavo.customs.api.common.controllers
+
+class ReverseDocumentationController(_prefix: => String)
